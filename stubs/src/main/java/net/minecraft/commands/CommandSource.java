@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: only what grug calls.
+package net.minecraft.commands;
+
+public interface CommandSource {
+	CommandSource NULL = new CommandSource() {
+	};
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft: only what grug calls.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
+
+public class CommandSourceStack {
+	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
+	}
+
+	public CommandSourceStack withSuppressedOutput() {
+		return this;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: only what grug calls.
+package net.minecraft.util;
+
+public class Mth {
+	public static int nextInt(RandomSource random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
+
+	public static float clamp(float value, float min, float max) {
+		return Math.max(min, Math.min(max, value));
+	}
+}

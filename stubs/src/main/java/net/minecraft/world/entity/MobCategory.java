@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: only what grug calls.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER
+}
