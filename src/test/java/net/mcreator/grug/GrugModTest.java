@@ -192,6 +192,6 @@ class GrugModTest {
 		baby.walkAnimation.setSpeed(1);
 		tick(1);
 		renderer.render(renderer.createRenderState(baby, 0));
-		assertEquals(Math.toRadians(-17.5048), model.Torso.yRot, 1e-4);
+		assertEquals(Math.toRadians(66.3427), model.Torso.xRot, 1e-4);
 	}
 }
