@@ -87,11 +87,16 @@ class GrugModTest {
 
 	@Test
 	void musicPlaysOnceUntilItsFlagClearsAfter4940Ticks() {
-		grugWithPlayerAt(10);
+		GrugEntity grug = grugWithPlayerAt(10);
 		tick(4940);
 		assertEquals(1, played("music"));
 		tick(1);
 		assertEquals(2, played("music"));
+		grug.setTarget(null);
+		tick(1);
+		grug.setTarget(player);
+		tick(4940);
+		assertEquals(3, played("music"));
 	}
 
 	@Test

@@ -56,9 +56,12 @@ public class BossMainLogicProcedure {
 					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("grug:music")), SoundSource.NEUTRAL, 0.75f, 1, false);
 				}
 			}
-			// Once this delay elapses the flag clears, so an ongoing chase starts the track again.
+			final double _track = entity.getPersistentData().getDouble("track") + 1;
+			entity.getPersistentData().putDouble("track", _track);
+			// Once this delay elapses the flag clears, so an ongoing chase starts the track again. A
+			// delay left from an earlier, stopped track clears nothing.
 			GrugMod.queueServerWork(4940, () -> {
-				if (entity instanceof GrugEntity)
+				if (entity instanceof GrugEntity && entity.getPersistentData().getDouble("track") == _track)
 					entity.getEntityData().set(GrugEntity.DATA_ismusicplaying, false);
 			});
 		}
