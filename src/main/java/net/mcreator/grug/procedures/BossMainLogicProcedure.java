@@ -9,7 +9,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -51,9 +50,9 @@ public class BossMainLogicProcedure {
 				if (!_level.isClientSide()) {
 					// The server plays the sound to nearby players, while the client branch plays
 					// it only locally.
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("grug:music")), SoundSource.NEUTRAL, 0.75f, 1);
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("grug:music")), SoundSource.NEUTRAL, 0.75f, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("grug:music")), SoundSource.NEUTRAL, 0.75f, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("grug:music")), SoundSource.NEUTRAL, 0.75f, 1, false);
 				}
 			}
 			final double _track = entity.getPersistentData().getDouble("track") + 1;
@@ -126,9 +125,9 @@ public class BossMainLogicProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("grug:releasethebaby")), SoundSource.NEUTRAL, 2, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("grug:releasethebaby")), SoundSource.NEUTRAL, 2, 1);
 						} else {
-							_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("grug:releasethebaby")), SoundSource.NEUTRAL,
+							_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("grug:releasethebaby")), SoundSource.NEUTRAL,
 									2, 1, false);
 						}
 					}
@@ -146,9 +145,9 @@ public class BossMainLogicProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("grug:halfhealthgrug")), SoundSource.NEUTRAL, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("grug:halfhealthgrug")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("grug:halfhealthgrug")), SoundSource.NEUTRAL,
+							_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("grug:halfhealthgrug")), SoundSource.NEUTRAL,
 									1, 1, false);
 						}
 					}
