@@ -29,8 +29,6 @@ public class BossMainLogicProcedure {
 		if (entity == null)
 			return;
 		double StateSelector = 0;
-		boolean caveman = false;
-		boolean babylife = false;
 		// Without a target the music stops for all players and the flag clears, so the next target
 		// restarts the track from the beginning.
 		if ((entity instanceof Mob _mob ? _mob.getTarget() : null) == null) {
